@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	}
 
 	<I extends T, H extends DeferredHolder<T, I>> H add(H holder, String name, Supplier<? extends I> factory) {
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.id = new ResourceLocation(namespace, name);
 		holder.factory = factory;
 		entries.add(holder);
 		return holder;

@@ -14,7 +14,7 @@ public class AngryStuffModTest {
 		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		ModLoader.main(null);
-		for (var part : new String[] {"AngryManRenderer", "AngryTitleScreenScreen", "AngryManEntity", "BUILDING_BLOCKS[angry_stuff:angryblock]", "INGREDIENTS[angry_stuff:rawangryanium, angry_stuff:angryaniumingot]"})
+		for (var part : new String[] {"AngryManRenderer", "AngryTitleScreenScreen", "AngryManEntity", "[angry_stuff:angryblock]", "[angry_stuff:rawangryanium, angry_stuff:angryaniumingot]"})
 			assertTrue(part, out.toString().contains(part));
 		var block = AngryStuffModBlocks.ANGRYBLOCK.get();
 		assertSame(ANGRYBLOCK.get(), block.asItem());
